@@ -7,6 +7,9 @@ import android.os.Looper;
 
 import com.google.android.youtube.player.YouTubePlayer;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,14 +24,18 @@ import org.robolectric.shadows.ShadowLog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    @Test
-    public void start() {
+    /** Launches Youtube_view with the title as its "text" extra and returns what the player was asked. */
+    static List<String> launch(String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), Youtube_view.class)
-                .putExtra("text", System.getProperty("title"));
+                .putExtra("text", title);
         Robolectric.buildActivity(Youtube_view.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(YouTubePlayer.TAG)) {
-            System.out.println(item.msg);
-        }
+        return ShadowLog.getLogsForTag(YouTubePlayer.TAG).stream()
+                .map(item -> item.msg).collect(Collectors.toList());
+    }
+
+    @Test
+    public void start() {
+        launch(System.getProperty("title")).forEach(System.out::println);
     }
 }
