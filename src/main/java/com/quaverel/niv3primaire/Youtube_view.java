@@ -30,9 +30,9 @@ public class Youtube_view extends YouTubeBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.youtube_view);
         // The youtube_view layout must contain a YouTubePlayerView with id youtube_player. A view
-        // of another type there throws ClassCastException on this cast, and a missing id leaves
-        // the field null, so the initialize call that follows throws.
-        youTubePlayerView=(YouTubePlayerView)findViewById(R.id.youtube_player);
+        // of another type there throws ClassCastException on this assignment, and a missing id
+        // leaves the field null, so the initialize call that follows throws.
+        youTubePlayerView=findViewById(R.id.youtube_player);
         // initialize returns at once, and the result arrives later through this listener, after
         // onCreate has finished. The intent is read in the success callback, so video selection
         // happens only once the player is ready.
