@@ -1,6 +1,5 @@
 package com.quaverel.niv3primaire;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
@@ -45,11 +44,10 @@ public class Youtube_view extends YouTubeBaseActivity {
                 youTubePlayer.setFullscreen(true);
                 // getIntent is the activity's method, reached from the anonymous listener. It
                 // returns the intent that launched this activity.
-                Intent intent = getIntent();
                 // The launching intent must carry a String extra named "text". getStringExtra
                 // returns null when the extra is absent, and then the first chaine.equals call
                 // below throws a NullPointerException inside this callback.
-                String chaine=intent.getStringExtra("text");
+                String chaine=getIntent().getStringExtra("text");
                 // Each title is matched with String.equals, so the extra must equal the title
                 // exactly: same characters, same case, same spacing and punctuation, with no
                 // trimming or Unicode normalisation. These are separate if statements, not an
