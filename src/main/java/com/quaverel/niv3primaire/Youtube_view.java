@@ -1,6 +1,7 @@
 package com.quaverel.niv3primaire;
 
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubeInitializationResult;
@@ -592,7 +593,7 @@ public class Youtube_view extends YouTubeBaseActivity {
                     youTubePlayer.loadVideo("F2lUXq1MEDI");
                 }
                 if (chaine.equals("الغيمة والماء")){ //الغيمة والماء
-                    youTubePlayer.loadVideo("BoGcrIeIOw4&t=4s");
+                    youTubePlayer.loadVideo("BoGcrIeIOw4", 4000);
                 }
                 // This title matches an earlier poem entry too. Both run on a match, and this
                 // later ID is sent last.
@@ -940,7 +941,7 @@ public class Youtube_view extends YouTubeBaseActivity {
             }
             @Override
             public void onInitializationFailure(YouTubePlayer.Provider provider, YouTubeInitializationResult youTubeInitializationResult) {
-
+                Toast.makeText(Youtube_view.this, youTubeInitializationResult.toString(), Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -18,6 +18,11 @@ public class Youtube_viewTest {
     }
 
     @Test
+    public void titleWhoseLinkStartsLaterLoadsTheBareIdFromThatTime() {
+        assertEquals(List.of("setFullscreen true", "loadVideo BoGcrIeIOw4 4000"), launch("الغيمة والماء"));
+    }
+
+    @Test
     public void unknownTitleLoadsNothing() {
         assertEquals(List.of("setFullscreen true"), launch("Le voyage d'Amine 3"));
     }

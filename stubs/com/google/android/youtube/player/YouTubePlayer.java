@@ -6,7 +6,7 @@ import android.util.Log;
 /**
  * The player handed to OnInitializedListener.onInitializationSuccess. The real player is a
  * service of the YouTube app; this stand-in plays nothing and writes each call it gets, with its
- * argument, to the Android log under the tag TAG.
+ * arguments, to the Android log under the tag TAG.
  */
 public class YouTubePlayer {
     public static final String TAG = "YouTubePlayer";
@@ -26,5 +26,9 @@ public class YouTubePlayer {
 
     public void loadVideo(String videoId) {
         Log.i(TAG, "loadVideo " + videoId);
+    }
+
+    public void loadVideo(String videoId, int timeMillis) {
+        Log.i(TAG, "loadVideo " + videoId + " " + timeMillis);
     }
 }
